@@ -1,0 +1,64 @@
+package com.solrofen.online_play_game.authentication
+
+import android.widget.TextView
+import com.solrofen.online_play_game.R
+import com.solrofen.online_play_game.assertStarted
+import com.solrofen.online_play_game.dashboard.ScreenHome
+import com.solrofen.online_play_game.idleFor
+import com.solrofen.online_play_game.startServer
+import com.solrofen.online_play_game.utils.SharedPrefObject
+import com.solrofen.online_play_game.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.GameServer
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenSplashTest {
+    private val server = startServer(GameServer(appKey = "ABCDEFGHIJKLMNOaz0AZ"))
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun firstStartStoresTheEncodedKeyAndOpensSignIn() {
+        val splash = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
+        assertEquals("Online Play Game", splash.findViewById<TextView>(R.id.splashText).text.toString())
+        waitUntil { SharedPrefObject.getAppKey(splash, "AppKey").isNotEmpty() }
+        // The first 15 characters stay; a, z, 0, A and Z shift by -3 and wrap into the letters.
+        assertEquals("ABCDEFGHIJKLMNOxwGXW", SharedPrefObject.getAppKey(splash, "AppKey"))
+        idleFor(1900)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        idleFor(100)
+        assertStarted(splash, ScreenSignIn::class.java)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun aStoredTokenOpensHomeFromTheSplash() {
+        val first = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
+        waitUntil { shadowOf(first).nextStartedActivity != null || first.isFinishing }
+        val splash = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        assertEquals("splash", assertStarted(splash, ScreenHome::class.java).getStringExtra("location"))
+    }
+
+    @Test
+    fun aRefusedKeyShowsTheServersMessageAndStays() {
+        server.underMaintenance = true
+        val splash = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Server under maintenance", ShadowToast.getTextOfLatestToast())
+        idleFor(2000)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals("", SharedPrefObject.getAppKey(splash, "AppKey"))
+    }
+
+}
