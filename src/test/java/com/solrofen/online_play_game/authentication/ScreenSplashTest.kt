@@ -1,5 +1,6 @@
 package com.solrofen.online_play_game.authentication
 
+import android.net.ConnectivityManager
 import android.widget.TextView
 import com.solrofen.online_play_game.R
 import com.solrofen.online_play_game.assertStarted
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.GameServer
@@ -61,4 +63,20 @@ class ScreenSplashTest {
         assertEquals("", SharedPrefObject.getAppKey(splash, "AppKey"))
     }
 
+    @Test
+    fun offlineOrUnreachableShowsAToastAndStays() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val offline = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.received.isEmpty())
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        server.stop()
+        val unreachable = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Something Went Wrong" }
+        idleFor(2000)
+        assertNull(shadowOf(offline).nextStartedActivity ?: shadowOf(unreachable).nextStartedActivity)
+    }
 }
