@@ -2,7 +2,6 @@ package com.solrofen.online_play_game
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.GameServer
-import java.time.Duration
 
 /** Starts the stand-in server and points the app at it. */
 fun startServer(server: GameServer = GameServer()): GameServer {
@@ -28,7 +26,7 @@ fun waitUntil(condition: () -> Boolean) {
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        idleFor(16)
     }
 }
 

@@ -46,7 +46,7 @@ class ScreenSplashTest {
     @Test
     fun aStoredTokenOpensHomeFromTheSplash() {
         val first = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
-        waitUntil { shadowOf(first).nextStartedActivity != null || first.isFinishing }
+        waitUntil { first.isFinishing }
         val splash = Robolectric.buildActivity(ScreenSplash::class.java).setup().get()
         waitUntil { splash.isFinishing }
         assertEquals("splash", assertStarted(splash, ScreenHome::class.java).getStringExtra("location"))
