@@ -1,8 +1,6 @@
 package com.solrofen.online_play_game.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -10,17 +8,14 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.solrofen.online_play_game.R;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 public abstract class ScreenWalletAddFundScreenBinding extends ViewDataBinding {
@@ -130,39 +125,5 @@ public abstract class ScreenWalletAddFundScreenBinding extends ViewDataBinding {
     this.tvWalletBalance = tvWalletBalance;
     this.tvtrn = tvtrn;
     this.walletTitle = walletTitle;
-  }
-
-  @NonNull
-  public static ScreenWalletAddFundScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ScreenWalletAddFundScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScreenWalletAddFundScreenBinding>inflateInternal(inflater, R.layout.screen_wallet_add_fund_screen, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ScreenWalletAddFundScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ScreenWalletAddFundScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ScreenWalletAddFundScreenBinding>inflateInternal(inflater, R.layout.screen_wallet_add_fund_screen, null, false, component);
-  }
-
-  public static ScreenWalletAddFundScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ScreenWalletAddFundScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ScreenWalletAddFundScreenBinding)bind(component, view, R.layout.screen_wallet_add_fund_screen);
   }
 }
