@@ -17,9 +17,9 @@ class GameServer(
 ) {
     private class User(val password: String, val token: String)
 
-    /** While set, the app key is refused, as the server does while it is down for maintenance. */
+    /** While set, every call is refused, as the server does while it is down for maintenance. */
     var underMaintenance = false
-    /** The paths of the calls received, in order. */
+    /** The paths of the calls answered, in order. */
     val received: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val users = ConcurrentHashMap<String, User>()
     /** game_id to game_status: "1" is open, anything else closed. */
@@ -30,10 +30,7 @@ class GameServer(
     val baseUrl get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
-        route("app_key") {
-            if (underMaintenance) reply(false, "Server under maintenance")
-            else reply(true, "App key") { addProperty("app_key", appKey) }
-        }
+        route("app_key") { reply(true, "App key") { addProperty("app_key", appKey) } }
         route("social_data") {
             reply(true, "Social data") {
                 addProperty("mobile_no", "9000000001")
@@ -78,10 +75,10 @@ class GameServer(
 
     private fun route(path: String, answer: (JsonObject) -> JsonObject) {
         server.createContext("/$path") { exchange ->
-            received.add(path)
             val text = exchange.requestBody.reader().readText()
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-            val bytes = answer(body).toString().toByteArray()
+            val bytes = (if (underMaintenance) reply(false, "Server under maintenance") else answer(body)).toString().toByteArray()
+            received.add(path)
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }

@@ -181,6 +181,7 @@ class ScreenRegister : AppCompatActivity() {
                     binding.loader.visibility= View.GONE
                 } else {
                     binding.loader.visibility= View.GONE
+                    ViewUtils.toast(msg,applicationContext)
                 }
             }
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {

@@ -100,7 +100,6 @@ class ScreenSignIn : AppCompatActivity() {
             addProperty("app_key", apiKey)
         }
         bind?.loader?.visibility = View.VISIBLE
-        // The loader is hidden only on success or on transport failure.
         apiInterface?.apiGetSocialData(jsonObject)
             ?.enqueue(object : Callback<JsonObject> {
                 override fun onResponse(
@@ -115,6 +114,7 @@ class ScreenSignIn : AppCompatActivity() {
                         response.body()?.get("telegram_no")?.asString
                         bind?.loader?.visibility = View.GONE
                     } else {
+                        bind?.loader?.visibility = View.GONE
                         msg.toast(this@ScreenSignIn)
                     }
                 }

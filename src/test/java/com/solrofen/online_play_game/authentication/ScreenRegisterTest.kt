@@ -81,4 +81,14 @@ class ScreenRegisterTest {
         assertFalse(activity.isFinishing)
         assertFalse("user_login" in server.received)
     }
+
+    @Test
+    fun aRefusedLoginAfterRegisteringShowsTheServersMessage() {
+        val activity = register("Asha", "9876543210", "secret1", "1234", "asha@example.com")
+        // The registration is answered before the main thread runs again to send the login.
+        while ("user_register" !in server.received) Thread.sleep(10)
+        server.underMaintenance = true
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Server under maintenance" }
+        assertFalse(activity.isFinishing)
+    }
 }

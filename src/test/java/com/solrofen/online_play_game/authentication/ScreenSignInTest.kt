@@ -90,4 +90,12 @@ class ScreenSignInTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("", SharedPrefObject.getPref(activity, "UniqueToken"))
     }
+
+    @Test
+    fun aRefusedSocialDataRequestShowsTheServersMessageAndHidesTheLoader() {
+        server.underMaintenance = true
+        val activity = Robolectric.buildActivity(ScreenSignIn::class.java).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Server under maintenance" }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loader).visibility)
+    }
 }
