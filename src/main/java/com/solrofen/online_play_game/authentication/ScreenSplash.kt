@@ -59,11 +59,10 @@ class ScreenSplash : AppCompatActivity() {
                     val status = response.body()?.get("status")?.asBoolean
                     val msg = response.body()?.get("msg")?.asString
                     if (status == true) {
-                        var appKey: String? = null
-                        appKey = response.body()?.get("app_key")?.asString
+                        val appKey = response.body()?.get("app_key")?.asString
                         // Runs synchronously, so the key is stored before the delayed navigation
                         // is scheduled.
-                        encrypt().cryptop(appKey)
+                        encrypt().encryptKey(appKey)
                         // Waits 2000 ms, then routes: an empty token goes to sign-in, anything
                         // else to home. finish() keeps the splash screen off the back stack.
                         Handler().postDelayed({
@@ -90,41 +89,30 @@ class ScreenSplash : AppCompatActivity() {
     }
 
     private inner class encrypt {
-        fun cryptop(args: String?) {
-            var str = ""
+        fun encryptKey(key: String?) {
             // A null key is treated as an empty string.
-            if (args == null) {
-                str = ""
-            } else {
-                str = args
-            }
+            val str = key ?: ""
             val k = -3
 
-            val keyEnc = encode(str, k)
+            encode(str, k)
         }
 
         // Keeps the first 15 characters and shifts the rest by k, then stores the result as the app key
         fun encode(str: String, k: Int): String {
             // str must have at least 15 characters. Any shorter string throws at str[a].
             var a = 0
-            var l1 = str.length
             var s = ""
             var enc: Char
             while (a < 15) {
                 enc = str[a]
-                // Converting to Int and back leaves the character unchanged, so the first 15 are
-                // copied as they are.
-                val e1 = enc.toInt()
-                val e2 = e1.toChar()
-                s = s + e2
+                s = s + enc
 
                 a++
             }
             var b = 15
-            while (b < l1) {
+            while (b < str.length) {
                 enc = str[b]
-                val e = enc.toInt()
-                var j = e + k
+                var j = enc.toInt() + k
                 // enc holds the unwrapped result and is only used when no wrap applies.
                 enc = j.toChar()
                 // With k = -3, a result below 65, in 91..96, or above 122 gets 26 added. For
@@ -132,16 +120,13 @@ class ScreenSplash : AppCompatActivity() {
                 // then 120 'x', and '0' (48) becomes 45, then 71 'G'.
                 if (j > 122) {
                     j = j + 26
-                    var s1 = j.toChar()
-                    s = s + s1
+                    s = s + j.toChar()
                 } else if (j > 90 && j < 97) {
                     j = j + 26
-                    var s1 = j.toChar()
-                    s = s + s1
+                    s = s + j.toChar()
                 } else if (j < 65) {
                     j = j + 26
-                    var s1 = j.toChar()
-                    s = s + s1
+                    s = s + j.toChar()
                 } else {
                     s = s + enc
                 }
