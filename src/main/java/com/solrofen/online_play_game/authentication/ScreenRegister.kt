@@ -67,7 +67,7 @@ class ScreenRegister : AppCompatActivity() {
         call?.enqueue(object :
             Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                var status=response.body()?.get("status")?.asBoolean
+                val status=response.body()?.get("status")?.asBoolean
                 val msg=response.body()?.get("msg")?.asString
                 if (status == true) {
                     val mobileNo1 = response.body()?.get("mobile_no")?.asString
@@ -96,7 +96,7 @@ class ScreenRegister : AppCompatActivity() {
         call?.enqueue(object :
             Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                var status=response.body()?.get("status")?.asBoolean
+                val status=response.body()?.get("status")?.asBoolean
                 val msg=response.body()?.get("msg")?.asString
                 if (status == true) {
                     val otp=response.body()?.get("otp")?.asString
@@ -172,7 +172,7 @@ class ScreenRegister : AppCompatActivity() {
         call?.enqueue(object :
             Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                var status=response.body()?.get("status")?.asBoolean
+                val status=response.body()?.get("status")?.asBoolean
                 val msg=response.body()?.get("msg")?.asString
                 if (status == true) {
                     val intent = Intent(applicationContext, ScreenHome::class.java)
